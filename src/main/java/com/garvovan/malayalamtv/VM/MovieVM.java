@@ -4,27 +4,27 @@ import com.garvovan.malayalamtv.core.MalayalamTV;
 import com.garvovan.malayalamtv.core.UIState;
 import com.garvovan.malayalamtv.model.Movie;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
-import http.HttpClient;
-import http.RequestBuilder;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.LoadBuilder;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import builder.ResponseBuilder;
+import com.koushikdutta.ion.builder.Builders;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import async.SimpleFuture;
+import com.koushikdutta.async.future.Future;
 
 /**
  * Holds the movie list screen state. It starts as Loading and moves to Success or Failure once per
@@ -33,7 +33,7 @@ import async.SimpleFuture;
 public final class MovieVM extends ViewModel {
     public static final int $stable = 8;
     private final String URL = "https://api.streams.example/api/malyalammovie.json";
-    private final MutableStateFlow<UIState<List<Movie>>> _uiState = StateFlowFactory.mutableStateFlow(UIState.Loading.INSTANCE);
+    private final MutableStateFlow<UIState<List<Movie>>> _uiState = StateFlowKt.MutableStateFlow(UIState.Loading.INSTANCE);
 
     public final String getURL() {
         return this.URL;
@@ -52,10 +52,10 @@ public final class MovieVM extends ViewModel {
             MutableStateFlow<UIState<List<Movie>>> state = movieVM._uiState;
             // Publishes a sorted copy in name order, so observers never see the server's order.
             // Two movies with equal names compare as 0.
-            state.setValue(new UIState.Success(ListSorting.sortedWith(list, new Comparator() {
+            state.setValue(new UIState.Success(CollectionsKt.sortedWith(list, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
-                    return Comparisons.compareValues(((Movie) o).getName(), ((Movie) o1).getName());
+                    return ComparisonsKt.compareValues(((Movie) o).getName(), ((Movie) o1).getName());
                 }
             })));
             return;
@@ -72,9 +72,9 @@ public final class MovieVM extends ViewModel {
     public final void loadMovies() {
         // Uses the application instance stored in MalayalamTV.onCreate, so this must run after
         // that has set it.
-        RequestBuilder request = (RequestBuilder) HttpClient.with(MalayalamTV.Companion.getInstance());
+        LoadBuilder<Builders.Any.B> request = Ion.with(MalayalamTV.Companion.getInstance());
         request.load(this.URL);
-        ((SimpleFuture) ((ResponseBuilder) request).asType(new TypeToken<List<? extends Movie>>() {
+        ((Future) ((Builders.Any.B) request).as(new TypeToken<List<? extends Movie>>() {
         })).setCallback((exc, result) -> loadMovies$lambda_1(this, exc, (List) result));
     }
 }

@@ -4,27 +4,27 @@ import com.garvovan.malayalamtv.core.MalayalamTV;
 import com.garvovan.malayalamtv.core.UIState;
 import com.garvovan.malayalamtv.model.Radio;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
-import http.HttpClient;
-import http.RequestBuilder;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.LoadBuilder;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import builder.ResponseBuilder;
+import com.koushikdutta.ion.builder.Builders;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import async.SimpleFuture;
+import com.koushikdutta.async.future.Future;
 
 /**
  * Holds the radio station list state. It starts as Loading and moves to Success or Failure once
@@ -33,7 +33,7 @@ import async.SimpleFuture;
 public final class RadioVM extends ViewModel {
     public static final int $stable = 8;
     private final String RADIOURL = "https://api.streams.example/api/malayalamradio.json";
-    private final MutableStateFlow<UIState<List<Radio>>> _uiState = StateFlowFactory.mutableStateFlow(UIState.Loading.INSTANCE);
+    private final MutableStateFlow<UIState<List<Radio>>> _uiState = StateFlowKt.MutableStateFlow(UIState.Loading.INSTANCE);
 
     public final String getRADIOURL() {
         return this.RADIOURL;
@@ -52,10 +52,10 @@ public final class RadioVM extends ViewModel {
             MutableStateFlow<UIState<List<Radio>>> state = radioVM._uiState;
             // Sorts on getChannelNameEnglish, not on any other name field, so stations appear in
             // English alphabetical order.
-            state.setValue(new UIState.Success(ListSorting.sortedWith(list, new Comparator() {
+            state.setValue(new UIState.Success(CollectionsKt.sortedWith(list, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
-                    return Comparisons.compareValues(((Radio) o).getChannelNameEnglish(), ((Radio) o1).getChannelNameEnglish());
+                    return ComparisonsKt.compareValues(((Radio) o).getChannelNameEnglish(), ((Radio) o1).getChannelNameEnglish());
                 }
             })));
             return;
@@ -70,9 +70,9 @@ public final class RadioVM extends ViewModel {
      * separate requests, and whichever callback runs last sets the final state.
      */
     public final void loadRadio() {
-        RequestBuilder request = (RequestBuilder) HttpClient.with(MalayalamTV.Companion.getInstance());
+        LoadBuilder<Builders.Any.B> request = Ion.with(MalayalamTV.Companion.getInstance());
         request.load(this.RADIOURL);
-        ((SimpleFuture) ((ResponseBuilder) request).asType(new TypeToken<List<? extends Radio>>() {
+        ((Future) ((Builders.Any.B) request).as(new TypeToken<List<? extends Radio>>() {
         })).setCallback((exc, result) -> loadRadio$lambda_1(this, exc, (List) result));
     }
 }

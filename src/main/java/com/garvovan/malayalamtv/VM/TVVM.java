@@ -4,27 +4,27 @@ import com.garvovan.malayalamtv.core.MalayalamTV;
 import com.garvovan.malayalamtv.core.UIState;
 import com.garvovan.malayalamtv.model.TV;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
-import http.HttpClient;
-import http.RequestBuilder;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.LoadBuilder;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import builder.ResponseBuilder;
+import com.koushikdutta.ion.builder.Builders;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import async.SimpleFuture;
+import com.koushikdutta.async.future.Future;
 
 /**
  * Holds the TV channel list state, which starts as Loading. Unlike the movie and radio models, the
@@ -32,7 +32,7 @@ import async.SimpleFuture;
  */
 public final class TVVM extends ViewModel {
     public static final int $stable = 8;
-    private final MutableStateFlow<UIState<List<TV>>> _uiState = StateFlowFactory.mutableStateFlow(UIState.Loading.INSTANCE);
+    private final MutableStateFlow<UIState<List<TV>>> _uiState = StateFlowKt.MutableStateFlow(UIState.Loading.INSTANCE);
 
     public final StateFlow<UIState<List<TV>>> getUiState() {
         return this._uiState;
@@ -45,10 +45,10 @@ public final class TVVM extends ViewModel {
     private static final void loadTV$lambda_1(TVVM tvvm, Exception exc, List list) {
         if (exc == null) {
             MutableStateFlow<UIState<List<TV>>> state = tvvm._uiState;
-            state.setValue(new UIState.Success(ListSorting.sortedWith(list, new Comparator() {
+            state.setValue(new UIState.Success(CollectionsKt.sortedWith(list, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
-                    return Comparisons.compareValues(((TV) o).getName(), ((TV) o1).getName());
+                    return ComparisonsKt.compareValues(((TV) o).getName(), ((TV) o1).getName());
                 }
             })));
             return;
@@ -58,13 +58,13 @@ public final class TVVM extends ViewModel {
     }
 
     /**
-     * Same flow as the movie and radio loaders, except that prepare() is called on the builder
-     * before asType.
+     * Same flow as the movie and radio loaders, except that noCache() is called on the builder
+     * before as.
      */
     public final void loadTV() {
-        RequestBuilder request = (RequestBuilder) HttpClient.with(MalayalamTV.Companion.getInstance());
+        LoadBuilder<Builders.Any.B> request = Ion.with(MalayalamTV.Companion.getInstance());
         request.load("https://api.streams.example/api/malayalamtv.json");
-        ((SimpleFuture) ((ResponseBuilder) ((ResponseBuilder) request).prepare()).asType(new TypeToken<List<? extends TV>>() {
+        ((Future) ((Builders.Any.B) request).noCache().as(new TypeToken<List<? extends TV>>() {
         })).setCallback((exc, result) -> loadTV$lambda_1(this, exc, (List) result));
     }
 }

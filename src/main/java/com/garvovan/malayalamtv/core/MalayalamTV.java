@@ -3,13 +3,12 @@ package com.garvovan.malayalamtv.core;
 import android.app.Application;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import http.HttpClient;
-
-import middleware.ClientMiddleware;
+import com.koushikdutta.ion.Ion;
 
 /**
  * Application entry point. It holds the global Application and player instances that the view
@@ -28,14 +27,11 @@ public final class MalayalamTV extends Application {
         // null until this line runs.
         Companion.setInstance(this);
         // Switch off the default HTTP client's middleware and clear its context
-        ClientMiddleware middleware = HttpClient.getDefault(this).middleware;
         // Turns off the default client's middleware and clears its context before any request is
         // built.
-        middleware.enabled = false;
-        middleware.initialized = false;
-        middleware.owner.context = null;
+        Ion.getDefault(this).getConscryptMiddleware().enable(false);
         // A single shared player is created for the whole process and held in a static field.
-        Companion.setPlayer(new ExoPlayer.Builder(this).build());
+        Companion.setPlayer(new SimpleExoPlayer.Builder(this).build());
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
         // 300 seconds means at least five minutes between automatic interstitial ads.
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(300));

@@ -1,30 +1,30 @@
 package com.garvovan.malayalamtv.model;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Radio {
-    @b_2("radio_id")
+    @SerializedName("radio_id")
     public String id;
 
-    @b_2("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
 
     /**
      * Maps the "channel_name1" key, which the getter exposes as the English name.
      */
-    @b_2("channel_name1")
+    @SerializedName("channel_name1")
     public String channelNameEnglish;
 
-    @b_2("radio_channel_icon")
+    @SerializedName("radio_channel_icon")
     public String icon;
 
     /**
      * Any of these fields stays null when the key is missing from the input.
      */
-    @b_2("radio_url")
+    @SerializedName("radio_url")
     public String streamUrl;
 
-    @b_2("language")
+    @SerializedName("language")
     public String language;
 
     // Getters and setters

@@ -28,7 +28,7 @@ import com.garvovan.malayalamtv.tab.MoviesTab
 import com.garvovan.malayalamtv.tab.RadioTab
 import com.garvovan.malayalamtv.tab.SettingsTab
 import com.garvovan.malayalamtv.tab.TVTab
-import com.garvovan.malayalamtv.ui.theme.fullColor
+import com.garvovan.malayalamtv.ui.theme.FullColor
 import com.garvovan.malayalamtv.widget.UpdateDialog
 
 import kotlinx.coroutines.launch
@@ -71,12 +71,12 @@ fun Home(navController: NavController) {
                     Icon(
                         imageVector = screen.icon,
                         contentDescription = screen.label,
-                        tint = if (index == pagerState.currentPage) fullColor else Color.Gray
+                        tint = if (index == pagerState.currentPage) FullColor else Color.Gray
                     )
                 }, label = {
                     Text(
                         text = screen.label,
-                        color = if (index == pagerState.currentPage) fullColor else Color.Gray,
+                        color = if (index == pagerState.currentPage) FullColor else Color.Gray,
                         fontWeight = if (index == pagerState.currentPage) FontWeight.SemiBold else FontWeight.Normal
                     )
                 })

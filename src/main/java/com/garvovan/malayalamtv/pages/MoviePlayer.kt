@@ -52,7 +52,7 @@ import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.garvovan.malayalamtv.model.Movie
-import com.garvovan.malayalamtv.widget.BackHandler
+import androidx.activity.compose.BackHandler
 import com.garvovan.malayalamtv.widget.BannerAd
 import com.garvovan.malayalamtv.widget.CustomPlayer
 import com.garvovan.malayalamtv.widget.OnLifecycleEvent
@@ -68,10 +68,10 @@ fun MoviePlayer(
     val systemUiController = rememberSystemUiController()
     val useDarkIcons = MaterialTheme.colors.isLight
     val activity = LocalContext.current as Activity
-    // The movie is read from the previous back-stack entry's arguments, so this screen depends on
+    // The movie is read from the previous back-stack entry's saved state, so this screen depends on
     // the caller having put a "movie" Parcelable there; a null movie makes the player build throw
     // at the stream lookup below.
-    val movie = navController.previousBackStackEntry?.arguments?.getParcelable<Movie>("movie")
+    val movie = navController.previousBackStackEntry?.savedStateHandle?.get<Movie>("movie")
     // Kept with rememberSaveable so the full-screen and error flags survive the recreation that
     // the orientation change below causes.
     val fullScreen = rememberSaveable { mutableStateOf(false) }
@@ -245,7 +245,7 @@ fun MoviePlayer(
                     },
                     modifier = Modifier.fillMaxSize()
                 )
-                AnimatedVisibility(visible = isError.value) {
+                androidx.compose.animation.AnimatedVisibility(visible = isError.value) {
                     Text("Unable to play this video", color = Color.White)
                 }
             }

@@ -60,7 +60,7 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.MimeTypes
 import com.google.android.exoplayer2.util.Util
 import com.garvovan.malayalamtv.model.TV
-import com.garvovan.malayalamtv.widget.BackHandler
+import androidx.activity.compose.BackHandler
 import com.garvovan.malayalamtv.widget.BannerAd
 import com.garvovan.malayalamtv.widget.OnLifecycleEvent
 import com.garvovan.malayalamtv.widget.UrlImage
@@ -75,7 +75,7 @@ fun PlayerPage(navController: NavController) {
     val systemUiController = rememberSystemUiController()
     val useDarkIcons = MaterialTheme.colors.isLight
     val context = LocalContext.current as Activity
-    val channels: TV? = navController.currentBackStackEntry?.arguments?.getParcelable("channels")
+    val channels: TV? = navController.previousBackStackEntry?.savedStateHandle?.get("channels")
     val fullScreen = rememberSaveable { mutableStateOf(false) }
     val isError = rememberSaveable { mutableStateOf(false) }
     val dataSourceFactory = DefaultHttpDataSource.Factory().let {
@@ -194,7 +194,7 @@ fun PlayerPage(navController: NavController) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(Color.Black)
-                    .height(if (!fullScreen.value) 220.dp else maxHeight),
+                    .height(if (!fullScreen.value) 220.dp else this@BoxWithConstraints.maxHeight),
                 contentAlignment = Alignment.BottomEnd
             ) {
                 AndroidView(
@@ -210,7 +210,7 @@ fun PlayerPage(navController: NavController) {
                     },
                     modifier = Modifier.fillMaxSize()
                 )
-                AnimatedVisibility(visible = isError.value) {
+                androidx.compose.animation.AnimatedVisibility(visible = isError.value) {
                     Text(
                         text = "Network Error",
                         fontWeight = FontWeight.Bold,
@@ -261,8 +261,8 @@ fun PlayerPage(navController: NavController) {
                                 url = channels?.logo?:"",
                                 modifier = Modifier
                                     .fillMaxSize(),
-                                scale = ContentScale.Fit,
-                                placeHolder = {
+                                contentScale = ContentScale.Fit,
+                                placeholder = {
                                     Text(
                                         text = "Loading...", modifier = Modifier
                                             .align(Alignment.Center),

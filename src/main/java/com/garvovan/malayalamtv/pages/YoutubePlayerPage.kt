@@ -47,8 +47,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.garvovan.malayalamtv.model.TV
-import com.garvovan.malayalamtv.widget.BackHandler
+import androidx.activity.compose.BackHandler
 import com.garvovan.malayalamtv.widget.BannerAd
 import com.garvovan.malayalamtv.widget.OnLifecycleEvent
 import com.garvovan.malayalamtv.widget.UrlImage
@@ -64,7 +65,7 @@ fun YoutubePlayerPage(navController: NavController) {
     val currentActivity = LocalContext.current as Activity
     // Reads the TV passed under the "channels" key. The player and the channel name below unwrap
     // it with !!, so this page expects that argument to be present.
-    val selectedChannel = navController.currentBackStackEntry?.arguments?.getParcelable<TV>("channels")
+    val selectedChannel = navController.previousBackStackEntry?.savedStateHandle?.get<TV>("channels")
 
     // rememberSaveable keeps this flag across the activity being recreated, which the orientation
     // change in makeYoutubeFullScreen can cause.
@@ -162,16 +163,19 @@ fun YoutubePlayerPage(navController: NavController) {
                 AndroidView(
                     factory = { context ->
                         YouTubePlayerView(context).apply {
-                            // The player's own full screen button is hidden, and full screen is
-                            // reached through the listener added below.
-                            playerUiController.showMenuButton(true)
-                            playerUiController.showVideoTitle(false)
-                            playerUiController.showYouTubeButton(false)
-                            // Without the built-in button, the hint text below points users to the
-                            // icon and to rotating the device.
-                            playerUiController.showFullscreenButton(false)
+                            val view = this
                             val youTubePlayerListener = object : AbstractYouTubePlayerListener() {
                                 override fun onReady(youTubePlayer: YouTubePlayer) {
+                                    val playerUiController = DefaultPlayerUiController(view, youTubePlayer)
+                                    // The player's own full screen button is hidden, and full screen is
+                                    // reached through the listener added below.
+                                    playerUiController.showMenuButton(true)
+                                    playerUiController.showVideoTitle(false)
+                                    playerUiController.showYouTubeButton(false)
+                                    // Without the built-in button, the hint text below points users to the
+                                    // icon and to rotating the device.
+                                    playerUiController.showFullscreenButton(false)
+                                    setCustomPlayerUi(playerUiController.rootView)
                                     youTubePlayer.loadVideo(
                                         selectedChannel!!.url ?: "",
                                         0f
@@ -194,7 +198,7 @@ fun YoutubePlayerPage(navController: NavController) {
                     modifier = Modifier.fillMaxSize(),
                 )
 
-                AnimatedVisibility(visible = isYoutubeError.value) {
+                androidx.compose.animation.AnimatedVisibility(visible = isYoutubeError.value) {
                     Text(text = "Error: Invalid Youtube ID")
                 }
             }
@@ -220,7 +224,7 @@ fun YoutubePlayerPage(navController: NavController) {
                                 url = selectedChannel?.logo ?: "",
                                 modifier = Modifier.fillMaxSize(),
                                 contentScale = ContentScale.FillBounds,
-                                loader = {
+                                placeholder = {
                                     CircularProgressIndicator()
                                 },
                                 error = {

@@ -1,6 +1,5 @@
 package com.garvovan.malayalamtv.tab
 
-import android.os.Bundle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -60,12 +59,10 @@ fun MoviesTab(navController: NavController, vm: MovieVM = viewModel()) {
 
                             val movie = data[it]
                             ChannelItem(chLogo = movie.logo, chName = movie.name, chInfo ="Movie") {
-                                // The player screen reads the selected movie from the current entry's arguments
-                                navController.currentBackStackEntry?.arguments = Bundle().apply {
-                                    // The key "movie" must match the one the player reads, and
-                                    // Movie must be Parcelable.
-                                    putParcelable("movie", movie)
-                                }
+                                // The player screen reads the selected movie from this entry's saved state
+                                // The key "movie" must match the one the player reads, and
+                                // Movie must be Parcelable.
+                                navController.currentBackStackEntry?.savedStateHandle?.set("movie", movie)
                                 // The arguments must be set before navigating. Once navigate runs,
                                 // currentBackStackEntry becomes the player entry, so this list's
                                 // entry would no longer be the one updated.

@@ -29,7 +29,7 @@ import com.garvovan.malayalamtv.VM.AudioVM
 import com.garvovan.malayalamtv.VM.RadioVM
 import com.garvovan.malayalamtv.core.UIState
 import com.garvovan.malayalamtv.model.Radio
-import com.garvovan.malayalamtv.ui.theme.fullColor
+import com.garvovan.malayalamtv.ui.theme.FullColor
 import com.garvovan.malayalamtv.widget.ChannelItem
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.TextFieldValue
@@ -132,7 +132,7 @@ fun RadioTab(
             when (val state = radioState) {
                 is UIState.Loading -> {
                     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator(color = fullColor)
+                        CircularProgressIndicator(color = FullColor)
                     }
                 }
 

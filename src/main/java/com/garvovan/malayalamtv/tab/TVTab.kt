@@ -1,6 +1,5 @@
 package com.garvovan.malayalamtv.tab
 
-import android.os.Bundle
 import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -141,9 +140,7 @@ fun TVTab(
                             val channel = chList[chi]
                             ChannelItem(
                                 channel.logo, false, channel.name, channel.category, click = {
-                                    navController.currentBackStackEntry?.arguments = Bundle().apply {
-                                        putParcelable("channels", channel)
-                                    }
+                                    navController.currentBackStackEntry?.savedStateHandle?.set("channels", channel)
                                     Log.i("Stream", channel.type ?: "")
                                     if (channel.type?.equals("stream", ignoreCase = true) == true)
                                         navController.navigate(Route.PLAYER)

@@ -7,24 +7,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import com.google.android.exoplayer2.drm.c_2;
-import com.google.android.exoplayer2.i_2;
-import com.google.android.exoplayer2.m_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.v_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.garvovan.malayalamtv.R;
-
-import e4.f_2;
 
 import java.util.Collections;
 import java.util.Objects;
-
-import s5.q_2;
-import s5.s_2;
-
-import t5.b0_2;
-
-import x3.l_2;
 
 /**
  * Frame layout that inflates the player layout and forwards play and pause calls to whatever
@@ -32,7 +25,7 @@ import x3.l_2;
  */
 public class CustomPlayer extends FrameLayout {
     public ImageButton fullScreen;
-    public v_2 player;
+    public SimpleExoPlayer player;
     public PlayerView playerView;
     public String url;
 
@@ -55,7 +48,7 @@ public class CustomPlayer extends FrameLayout {
      * Throws a NullPointerException if setPlayer has not been called yet.
      */
     public void pause() {
-        this.player.f(false);
+        this.player.setPlayWhenReady(false);
     }
 
     /**
@@ -63,30 +56,24 @@ public class CustomPlayer extends FrameLayout {
      * Both url and player must already be set.
      */
     public void play() {
-        q_2 dataSourceFactory = new q_2(getContext(), b0_2.D(getContext(), getContext().getPackageName()));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), getContext().getPackageName()));
         String mediaUrl = this.url;
-        m_2.c_2 mediaItemBuilder = new m_2.c_2();
-        mediaItemBuilder.c(mediaUrl);
-        m_2 mediaItem = mediaItemBuilder.a().a().a();
-        f_2 extractorsFactory = new f_2();
-        l_2 progressiveFactory = new l_2(extractorsFactory);
-        c_2 drmProvider = new c_2();
-        s_2 loadErrorPolicy = new s_2();
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+        mediaItemBuilder.setUri(mediaUrl);
+        MediaItem mediaItem = mediaItemBuilder.build().buildUpon().build();
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         // The media item's local configuration must exist before its tag is read and the source is
         // built. This fails fast otherwise.
-        Objects.requireNonNull(mediaItem.b);
-        Object tag = mediaItem.b.h;
+        Objects.requireNonNull(mediaItem.playbackProperties);
         // 1048576 bytes, which is 1 MiB, is passed as an integer size setting to the source
         // constructor.
-        com.google.android.exoplayer2.source.q_2 mediaSource = new com.google.android.exoplayer2.source.q_2(mediaItem, dataSourceFactory, progressiveFactory, drmProvider.b(mediaItem), loadErrorPolicy, 1048576, null);
-        v_2 currentPlayer = this.player;
-        currentPlayer.f0();
-        i_2 exoPlayer = currentPlayer.d;
-        Objects.requireNonNull(exoPlayer);
+        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem);
+        SimpleExoPlayer currentPlayer = this.player;
         // The second argument true resets the position, so playback restarts from the beginning
         // rather than resuming.
-        exoPlayer.d0(Collections.singletonList(mediaSource), true);
-        this.player.f(true);
+        currentPlayer.setMediaSources(Collections.singletonList(mediaSource), true);
+        currentPlayer.prepare();
+        this.player.setPlayWhenReady(true);
     }
 
     /**
@@ -97,7 +84,7 @@ public class CustomPlayer extends FrameLayout {
         this.fullScreen.setOnClickListener(onClickListener);
     }
 
-    public void setPlayer(v_2 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
         this.playerView.setPlayer(player);
     }

@@ -1,15 +1,15 @@
 package com.garvovan.malayalamtv.widget;
 
-import i9.o_2;
+import kotlin.Unit;
 
-import r9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import s9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the default for onClose when the caller omits it. It does nothing when invoked.
  */
-public final class OnCloseNoOp extends k_2 implements a_2<o_2> {
+public final class OnCloseNoOp extends Lambda<Unit> implements Function0<Unit> {
   public static final OnCloseNoOp INSTANCE = new OnCloseNoOp();
 
   public OnCloseNoOp() {
@@ -17,9 +17,9 @@ public final class OnCloseNoOp extends k_2 implements a_2<o_2> {
   }
 
   @Override
-  public o_2 invoke() {
+  public Unit invoke() {
     performAction();
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void performAction() {}

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.garvovan.malayalamtv.core.UtilKt;
 
-import i9.o_2;
+import kotlin.Unit;
 
-import r9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import s9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This action opens the Play Store from the context it captured. That context comes from the
  * dialog's composition.
  */
-public final class OpenPlayStoreAction extends k_2 implements a_2<o_2> {
+public final class OpenPlayStoreAction extends Lambda<Unit> implements Function0<Unit> {
   public final Context $context;
 
   public OpenPlayStoreAction(Context context) {
@@ -23,9 +23,9 @@ public final class OpenPlayStoreAction extends k_2 implements a_2<o_2> {
   }
 
   @Override
-  public o_2 invoke() {
+  public Unit invoke() {
     performAction();
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void performAction() {

@@ -1,26 +1,26 @@
 package com.garvovan.malayalamtv.widget;
 
-import i9.o_2;
+import kotlin.Unit;
 
-import r9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import s9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This action forwards a click on the policy button to the onPolicy callback passed to the dialog.
  */
-public final class PolicyClickAction extends k_2 implements a_2<o_2> {
-  public final a_2<o_2> $onPolicy;
+public final class PolicyClickAction extends Lambda<Unit> implements Function0<Unit> {
+  public final Function0<Unit> $onPolicy;
 
-  public PolicyClickAction(a_2<o_2> onPolicy) {
+  public PolicyClickAction(Function0<Unit> onPolicy) {
     super(0);
     this.$onPolicy = onPolicy;
   }
 
   @Override
-  public o_2 invoke() {
+  public Unit invoke() {
     performAction();
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void performAction() {

@@ -17,10 +17,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
-import com.garvovan.malayalamtv.core.openPlayStore
+import com.garvovan.malayalamtv.core.UtilKt.openPlayStore
 import com.garvovan.malayalamtv.model.UpdateModel
-import loader.RemoteLoader
-import typing.TypeHolder
+import com.google.gson.reflect.TypeToken
+import com.koushikdutta.ion.Ion
 
 @Composable
 fun UpdateDialog() {
@@ -30,10 +30,10 @@ fun UpdateDialog() {
 
     // Keyed on Unit, the load runs once per entry into composition, not on each recomposition.
     LaunchedEffect(Unit) {
-        RemoteLoader.with(context)
+        Ion.with(context)
             .load("https://api.example/api/update/malyalamtv.json")
             .noCache()
-            .asType(object : TypeHolder<UpdateModel>() {})
+            .`as`(object : TypeToken<UpdateModel>() {})
             .setCallback { e, model ->
                 if (e == null) {
                     // The model is stored even when no dialog is shown, so the texts are ready

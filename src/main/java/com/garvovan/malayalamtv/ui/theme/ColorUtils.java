@@ -2,9 +2,9 @@ package com.garvovan.malayalamtv.ui.theme;
 
 import android.graphics.Color;
 
-import ba.j_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-import u6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorUtils {
     public static final int $stable = 0;
@@ -19,7 +19,7 @@ public final class ColorUtils {
      */
     public final long getColor_vNxB06k(String colorString) {
         // A null string fails this check before any parsing happens.
-        e_2.e(colorString, "colorString");
-        return j_2.b(Color.parseColor(colorString));
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
+        return ColorKt.Color(Color.parseColor(colorString));
     }
 }
