@@ -12,6 +12,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ApplicationProvider
 import com.garvovan.malayalamtv.core.MalayalamTV
 import com.garvovan.malayalamtv.stubs.ApiServer
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.koushikdutta.async.http.AsyncHttpRequest
 import com.koushikdutta.async.http.Headers
 import com.koushikdutta.ion.Ion
@@ -46,21 +47,26 @@ abstract class AppTest {
     lateinit var api: ApiServer
     val app: MalayalamTV get() = ApplicationProvider.getApplicationContext()
 
-    open fun startApi() = ApiServer()
-
     @Before
     fun pointAppAtStandIn() {
-        api = startApi()
+        api = ApiServer()
+        // ExoPlayer keeps decoder lists in a static cache that outlives a test's sandbox
+        MediaCodecUtil.clearDecoderInfoCache()
         Ion.getDefault(app).configure().setAsyncHttpRequestFactory(StandInRequests(api.port))
     }
 
     @After
     fun stopApi() {
+        // the pages release their players when the activity goes
+        launched.forEach { it.pause().stop().destroy() }
         MalayalamTV.player.release()
         api.close()
     }
 
-    fun launch(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    fun launch(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }
 
     /** Idles the paused main looper, advancing its clock, until the condition holds. */
     fun pumpUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {

@@ -1,0 +1,46 @@
+package com.garvovan.malayalamtv
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.garvovan.malayalamtv.widget.CustomPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MoviesTest : AppTest() {
+    @Test
+    fun moviesShowSortedAndATapOpensTheMoviePlayer() {
+        val activity = launch().get()
+        waitFor("Amrita TV")
+        compose.onNode(hasText("Movies") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        waitFor("Kireedam")
+        val movies = listOf("Nadodikkattu", "Chemmeen", "Kireedam")
+        assertEquals(movies.sorted(), texts().filter { it in movies })
+        compose.onNodeWithText("Kireedam").performClick()
+        waitFor("Malayalam")
+        assertNotNull(find(activity.window.decorView, CustomPlayer::class.java))
+        assertEquals(listOf("Kireedam"), texts().filter { it in movies })
+    }
+
+    @Test
+    fun customPlayerPlaysItsUrlAndPauses() {
+        val activity = launch().get()
+        val view = CustomPlayer(activity)
+        val player = SimpleExoPlayer.Builder(activity).build()
+        view.setPlayer(player)
+        view.setUrl(api.url("/media/tone.wav"))
+        view.play()
+        assertTrue("${player.playbackState} ${player.playerError}", pumpUntil { player.isPlaying })
+        assertEquals(api.url("/media/tone.wav"), player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        view.pause()
+        assertFalse(player.playWhenReady)
+        player.release()
+    }
+}
