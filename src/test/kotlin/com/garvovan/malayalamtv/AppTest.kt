@@ -70,9 +70,9 @@ abstract class AppTest {
 
     /** Idles the paused main looper, advancing its clock, until the condition holds. */
     fun pumpUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + timeoutMs
+        val deadline = System.nanoTime() + timeoutMs * 1_000_000
         val main = shadowOf(Looper.getMainLooper())
-        while (!condition() && System.currentTimeMillis() < deadline) {
+        while (!condition() && System.nanoTime() < deadline) {
             main.idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }

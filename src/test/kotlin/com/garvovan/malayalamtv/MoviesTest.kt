@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.garvovan.malayalamtv.widget.CustomPlayer
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +35,17 @@ class MoviesTest : AppTest() {
         val activity = launch().get()
         val view = CustomPlayer(activity)
         val player = SimpleExoPlayer.Builder(activity).build()
+        var played = false
+        // the short tone may end between two looks, so its start is recorded as it happens
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying) played = true
+            }
+        })
         view.setPlayer(player)
         view.setUrl(api.url("/media/tone.wav"))
         view.play()
-        assertTrue("${player.playbackState} ${player.playerError}", pumpUntil { player.isPlaying })
+        assertTrue(pumpUntil { played })
         assertEquals(api.url("/media/tone.wav"), player.currentMediaItem!!.playbackProperties!!.uri.toString())
         view.pause()
         assertFalse(player.playWhenReady)

@@ -94,7 +94,7 @@ class AudioVM: ViewModel() {
         // allow cross-protocol redirects
         httpDataSourceFactory.setAllowCrossProtocolRedirects(true)
 
-        // Each Radio is stored as the media item's tag (u = it); the notification adapter casts
+        // Each Radio is stored as the media item's tag (setTag(it)); the notification adapter casts
         // that tag back to Radio, so every item built here must carry one or the cast fails.
         return _currentFM.value!!.map { ProgressiveMediaSource.Factory(httpDataSourceFactory, DefaultExtractorsFactory())
             .createMediaSource(MediaItem.Builder().apply {
