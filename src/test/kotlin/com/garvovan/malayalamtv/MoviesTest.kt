@@ -1,9 +1,5 @@
 package com.garvovan.malayalamtv
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.garvovan.malayalamtv.widget.CustomPlayer
@@ -20,7 +16,7 @@ class MoviesTest : AppTest() {
     fun moviesShowSortedAndATapOpensTheMoviePlayer() {
         val activity = launch().get()
         waitFor("Amrita TV")
-        compose.onNode(hasText("Movies") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        openTab("Movies")
         waitFor("Kireedam")
         val movies = listOf("Nadodikkattu", "Chemmeen", "Kireedam")
         assertEquals(movies.sorted(), texts().filter { it in movies })

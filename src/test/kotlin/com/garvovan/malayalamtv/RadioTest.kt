@@ -3,10 +3,6 @@ package com.garvovan.malayalamtv
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.garvovan.malayalamtv.VM.AudioVM
@@ -33,7 +29,7 @@ class RadioTest : AppTest() {
     fun stationsShowSortedAndATapPlaysOneWithItsNotification() {
         launch()
         waitFor("Amrita TV")
-        compose.onNode(hasText("Radio") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        openTab("Radio")
         waitFor("Red FM")
         val stations = listOf("Radio Mango", "Club FM", "Red FM")
         assertEquals(stations.sorted(), texts().filter { it in stations })

@@ -23,7 +23,7 @@ class SettingsTest : AppTest() {
     private fun openSettings() {
         launch()
         waitFor("Amrita TV")
-        compose.onNode(hasText("Settings") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        openTab("Settings")
         waitFor("Feedback")
     }
 

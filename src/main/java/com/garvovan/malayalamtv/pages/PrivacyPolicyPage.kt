@@ -27,7 +27,6 @@ fun PrivacyPolicyPage(navController: NavController) {
         // icon can act on it.
         topBar = {
             TopAppBar(
-                // Singleton lambda that renders the "Privacy Policy" title with default styling.
                 title = { Text(text = "Privacy Policy") },
                 // Navigation icon slot of the top bar.
                 navigationIcon = {
@@ -37,8 +36,6 @@ fun PrivacyPolicyPage(navController: NavController) {
                         // passed in when it was built.
                         navController.navigateUp()
                     }) {
-                        // Singleton lambda that shows a rounded back-arrow icon with an empty
-                        // content description.
                         Icon(Icons.Rounded.ArrowBack, "")
                     }
                 },

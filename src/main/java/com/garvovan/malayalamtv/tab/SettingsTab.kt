@@ -39,9 +39,6 @@ import com.garvovan.malayalamtv.widget.SettingItem
 fun SettingsTab(navController: NavController) {
     val context = LocalContext.current
     // Remembered flag telling whether the about dialog is shown
-    // The slot holds the empty marker only on the first composition; creating the state here
-    // once means the dialog flag survives recompositions instead of being reset to false each
-    // time.
     var alertOpen by remember {
         // The state starts as false, so the about dialog is hidden until the About item is
         // tapped.
@@ -49,10 +46,8 @@ fun SettingsTab(navController: NavController) {
     }
 
     Scaffold(
-        // Top bar for the Settings tab built from the shared title lambda.
         topBar = {
             TopAppBar(
-                // Title text of the Settings tab as a shared singleton.
                 title = { Text(text = "Settings") },
                 backgroundColor = Color.White,
                 elevation = 2.dp
@@ -72,9 +67,6 @@ fun SettingsTab(navController: NavController) {
             // Unlike the other rows, About does not navigate; it only sets the flag, and the
             // dialog below reacts to it.
             SettingItem(Icons.Rounded.Info, "About", TColor[5]) {
-                // The open callback is remembered keyed on the state object; it is rebuilt only
-                // when that object changes, so the About row receives the same lambda across
-                // recompositions.
                 alertOpen = true
             }
             SettingItem(Icons.Rounded.PrivacyTip, "Privacy Policy", TColor[6]) {

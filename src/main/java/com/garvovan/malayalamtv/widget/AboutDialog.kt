@@ -40,8 +40,6 @@ fun AboutDialog(
     val context = LocalContext.current
     if (isOpen) {
         Dialog(
-            // The close callback is remembered and rebuilt only when onClose changes identity, so
-            // the dialog does not see a new lambda on every recomposition.
             onDismissRequest = { onClose() }
         ) {
             // The box is 300 by 300, drawn on a background colour and clipped with a corner
@@ -85,16 +83,12 @@ fun AboutDialog(
                         // A new Play Store action is built on every recomposition, because it is
                         // not remembered.
                         TextButton(onClick = OpenPlayStoreAction(context)) {
-                            // Body of the first About dialog text button, built once and kept in a
-                            // shared instance, so it carries no captured state.
                             Text(text = "Play Store")
                         }
                         Spacer(modifier = Modifier.width(24.dp))
                         // The policy click is remembered with the same key pattern as the close
                         // action, so it is rebuilt only when onPolicy changes.
                         TextButton(onClick = remember(onPolicy) { PolicyClickAction(onPolicy) }) {
-                            // Body of the second About dialog text button. It is a shared stateless
-                            // instance, like the first.
                             Text(text = "Privacy Policy")
                         }
                     }

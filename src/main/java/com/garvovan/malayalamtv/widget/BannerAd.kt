@@ -42,8 +42,8 @@ fun BannerAd(bannerType: BannerType = BannerType.STANDARD) {
                     // after the view is created and again on later updates, and each
                     // run calls loadAd again.
                     AndroidView(
-                        // This is a stateless factory shared as a singleton. It only creates the
-                        // banner view, and loading is left to the update callback.
+                        // It only creates the banner view, and loading is left to the update
+                        // callback.
                         factory = {
                             Banner(it)
                         },

@@ -31,8 +31,6 @@ fun SettingItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            // The click wrapper is remembered and recreated only when onClick changes, so the
-            // clickable modifier keeps a stable identity.
             .clickable { onClick() }
             // Padding is 16 horizontal and 10 vertical, applied after clickable, so the padded
             // area is also clickable.
