@@ -7,14 +7,14 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MoviesTest : AppTest() {
     @Test
     fun moviesShowSortedAndATapOpensTheMoviePlayer() {
-        val activity = launch().get()
+        val controller = launch()
+        val activity = controller.get()
         waitFor("Amrita TV")
         openTab("Movies")
         waitFor("Kireedam")
@@ -22,8 +22,15 @@ class MoviesTest : AppTest() {
         assertEquals(movies.sorted(), texts().filter { it in movies })
         compose.onNodeWithText("Kireedam").performClick()
         waitFor("Malayalam")
-        assertNotNull(find(activity.window.decorView, CustomPlayer::class.java))
+        val player = find(activity.window.decorView, CustomPlayer::class.java)!!.player
         assertEquals(listOf("Kireedam"), texts().filter { it in movies })
+
+        // turning the phone makes the activity again; the movie goes on from where it was
+        assertTrue(pumpUntil { player.currentPosition >= 500 })
+        controller.recreate()
+        compose.waitForIdle()
+        val again = find(controller.get().window.decorView, CustomPlayer::class.java)!!.player
+        assertTrue("${again.currentPosition}", again.currentPosition >= 500)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garvovan.malayalamtv
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.garvovan.malayalamtv.VM.AudioVM
@@ -10,6 +11,7 @@ import com.garvovan.malayalamtv.VM.PlayerState
 import com.garvovan.malayalamtv.core.MalayalamTV
 import com.garvovan.malayalamtv.model.Radio
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +46,13 @@ class RadioTest : AppTest() {
                 it.channelId == "My_channel_id" && it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Red FM"
             }
         })
+
+        // another station takes the notification over: one set of its buttons stays registered
+        compose.onNodeWithText("Club FM").performClick()
+        assertTrue(pumpUntil {
+            notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Club FM" }
+        })
+        assertEquals(1, shadowOf(app).getReceiversForIntent(Intent(PlayerNotificationManager.ACTION_NEXT)).size)
     }
 
     @Test
@@ -77,6 +86,8 @@ class RadioTest : AppTest() {
         assertTrue(states.toString(), states.containsAll(listOf(PlayerState.BUFFERING, PlayerState.NONE)))
         vm.pause()
         assertTrue(states.toString(), pumpUntil { states.last() == PlayerState.PAUSED })
+        // the second play took the first one's listener off, so each change comes once
+        assertEquals(states.toString(), 1, states.count { it == PlayerState.PAUSED })
         vm.stop()
         assertTrue(states.toString(), pumpUntil { states.last() == PlayerState.IDLE })
     }

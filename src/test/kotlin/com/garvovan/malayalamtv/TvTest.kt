@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
@@ -66,6 +67,11 @@ class TvTest : AppTest() {
         field.performTextClearance()
         field.performTextInput("ka")
         assertEquals(channels.sorted(), shownChannels())
+        field.performTextInput("i")
+        assertEquals(listOf("Kairali News"), shownChannels())
+        // closing the search drops its query, so the whole list comes back
+        compose.onAllNodesWithContentDescription("search").onFirst().performClick()
+        assertEquals(channels.sorted(), shownChannels())
     }
 
     @Test
@@ -97,7 +103,7 @@ class TvTest : AppTest() {
     @Test
     fun playerPagePicksTheFormatByTheUrl() {
         val activity = openHome()
-        for ((channel, mimeType) in listOf("Safari TV" to MimeTypes.APPLICATION_RTSP,
+        for ((channel, mimeType) in listOf("Safari TV" to MimeTypes.VIDEO_FLV,
                 "Asianet" to MimeTypes.APPLICATION_MP4, "Amrita TV" to MimeTypes.APPLICATION_M3U8)) {
             open(channel)
             val player = find(activity.window.decorView, PlayerView::class.java)!!.player!!
@@ -109,7 +115,9 @@ class TvTest : AppTest() {
 
     @Test
     fun youTubePageLoadsTheChannelsVideoOnceReady() {
-        val activity = openHome()
+        val controller = launch()
+        val activity = controller.get()
+        waitFor("Amrita TV")
         open("Kairali News")
         val webView = find(activity.window.decorView, WebView::class.java)!!
         // a device sends this sticky broadcast at once; the player page waits for it
@@ -120,6 +128,26 @@ class TvTest : AppTest() {
         bridge.sendReady()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.contains("loadVideo('M7lc1UVf-VE'"))
+
+        // the player's own full-screen button, which the hint names, turns the page
+        val fullScreen = activity.findViewById<View>(com.pierfrancescosoffritti.androidyoutubeplayer.R.id.fullscreen_button)!!
+        assertEquals(View.VISIBLE, fullScreen.visibility)
+        fullScreen.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        back(activity)
+
+        // a trip to the home screen pauses the video, and coming back plays it again
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("javascript:pauseVideo()", shadowOf(webView).lastLoadedUrl)
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("javascript:playVideo()", shadowOf(webView).lastLoadedUrl)
+        assertSame(webView, find(activity.window.decorView, WebView::class.java))
+
+        // leaving the page releases the player
+        back(activity)
+        assertTrue(shadowOf(webView).wasDestroyCalled())
     }
 
     @Test

@@ -39,6 +39,11 @@ class AudioVM: ViewModel() {
 
     val playerState: LiveData<PlayerState> = _playerState
 
+    // The notification center and the state listener of the last play, taken off the shared
+    // player when the next play puts its own on.
+    private var notificationCenter: PlayerNotificationManager? = null
+    private var stateListener: Player.EventListener? = null
+
 
     private fun constructMediaDescription(): PlayerNotificationManager.MediaDescriptionAdapter {
         return object: PlayerNotificationManager.MediaDescriptionAdapter {
@@ -124,6 +129,7 @@ class AudioVM: ViewModel() {
         // The channel id must match the one passed to the notification center below, or its
         // notifications have no channel.
         NotificationUtil.createNotificationChannel(context, "My_channel_id", R.string.channelName, R.string.channelDescription, NotificationManager.IMPORTANCE_LOW)
+        this.notificationCenter?.setPlayer(null)
         // create an instance of notification center
         val notificationCenter = PlayerNotificationManager(
             context,
@@ -136,6 +142,7 @@ class AudioVM: ViewModel() {
         notificationCenter.setUseNextActionInCompactView(true)
         // attach the player to the notification center
         notificationCenter.setPlayer(player)
+        this.notificationCenter = notificationCenter
     }
 
     fun stop() {
@@ -171,6 +178,7 @@ class AudioVM: ViewModel() {
         if(position != null) {
             player.addListener(position)
         }
+        stateListener?.let { player.removeListener(it) }
         player.addListener(object : Player.EventListener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 // State 3 falls through to NONE; PLAYING and PAUSED come only from
@@ -204,7 +212,7 @@ class AudioVM: ViewModel() {
             override fun onPlayerError(error: ExoPlaybackException) {
                 _playerState.value = PlayerState.ERROR
             }
-        })
+        }.also { stateListener = it })
         player.playWhenReady = true
         _currentPlaying.value = _currentFM.value?.get(i)
     }

@@ -72,10 +72,12 @@ fun MoviePlayer(
     // the caller having put a "movie" Parcelable there; a null movie makes the player build throw
     // at the stream lookup below.
     val movie = navController.previousBackStackEntry?.savedStateHandle?.get<Movie>("movie")
-    // Kept with rememberSaveable so the full-screen and error flags survive the recreation that
-    // the orientation change below causes.
+    // Kept with rememberSaveable so the full-screen flag and the playback position survive the
+    // recreation that the orientation change below causes; the error flag belongs to the player
+    // built with it.
     val fullScreen = rememberSaveable { mutableStateOf(false) }
-    val isError = rememberSaveable { mutableStateOf(false) }
+    val isError = remember { mutableStateOf(false) }
+    val playbackPosition = rememberSaveable { mutableStateOf(0L) }
 
     // Toggles between portrait with visible system UI and landscape immersive mode; the flag is
     // flipped inside each branch, so calling it twice returns to the starting state.
@@ -136,6 +138,7 @@ fun MoviePlayer(
             })
 
             setMediaSource(mediaSource)
+            seekTo(playbackPosition.value)
             this.prepare()
         }
     }
@@ -147,6 +150,7 @@ fun MoviePlayer(
                 // the swallowed exception.
                 try {
                     exoPlayer.playWhenReady = false
+                    playbackPosition.value = exoPlayer.currentPosition
                 } catch (e: Exception) {
 
                 }

@@ -77,7 +77,7 @@ fun PlayerPage(navController: NavController) {
     val context = LocalContext.current as Activity
     val channels: TV? = navController.previousBackStackEntry?.savedStateHandle?.get("channels")
     val fullScreen = rememberSaveable { mutableStateOf(false) }
-    val isError = rememberSaveable { mutableStateOf(false) }
+    val isError = remember { mutableStateOf(false) }
     val dataSourceFactory = DefaultHttpDataSource.Factory().let {
         it.setUserAgent(
             Util.getUserAgent(
@@ -113,7 +113,7 @@ fun PlayerPage(navController: NavController) {
         // url. After this check the compiler treats channels as non-null, which is why the later
         // lines use plain dots.
         if (channels?.url!!.startsWith("rtmp")) {
-            mediaItem.setMimeType(MimeTypes.APPLICATION_RTSP)
+            mediaItem.setMimeType(MimeTypes.VIDEO_FLV)
         } else if (channels.url!!.endsWith("app=poov"))
             mediaItem.setMimeType(MimeTypes.APPLICATION_MP4)
         else
@@ -121,7 +121,7 @@ fun PlayerPage(navController: NavController) {
         exoPlayer.addListener(object : Player.EventListener {
             override fun onPlayerError(error: ExoPlaybackException) {
                 // The shown code never clears this flag, so "Network Error" stays visible after
-                // the first playback error until the saved state is discarded.
+                // the first playback error until a new player is built with a new flag.
                 isError.value = true
             }
         })

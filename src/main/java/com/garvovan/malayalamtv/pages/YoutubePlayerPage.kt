@@ -27,8 +27,11 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -72,7 +75,8 @@ fun YoutubePlayerPage(navController: NavController) {
     val youtubeFullScreen = rememberSaveable { mutableStateOf(false) }
     val isYoutubeError = rememberSaveable { mutableStateOf(false) }
 
-    var playerView: YouTubePlayerView? = null
+    var playerView by remember { mutableStateOf<YouTubePlayerView?>(null) }
+    var readyPlayer by remember { mutableStateOf<YouTubePlayer?>(null) }
 
     // This is a toggle driven by youtubeFullScreen, not by which player event fired. The enter and
     // exit listeners and the back handler all call it, so the saved flag must stay in step with
@@ -98,9 +102,10 @@ fun YoutubePlayerPage(navController: NavController) {
 
     OnLifecycleEvent { _, event ->
         when (event) {
-            // The player is released on pause as well as on destroy, so playback does not go on
-            // while the page is not in the foreground.
-            Lifecycle.Event.ON_PAUSE -> playerView?.release()
+            // The video is paused on pause and played again on resume, so playback does not go
+            // on while the page is not in the foreground; the player is released on destroy.
+            Lifecycle.Event.ON_PAUSE -> readyPlayer?.pause()
+            Lifecycle.Event.ON_RESUME -> readyPlayer?.play()
             Lifecycle.Event.ON_DESTROY -> playerView?.release()
             else -> {}
         }
@@ -166,15 +171,16 @@ fun YoutubePlayerPage(navController: NavController) {
                             val view = this
                             val youTubePlayerListener = object : AbstractYouTubePlayerListener() {
                                 override fun onReady(youTubePlayer: YouTubePlayer) {
+                                    readyPlayer = youTubePlayer
                                     val playerUiController = DefaultPlayerUiController(view, youTubePlayer)
-                                    // The player's own full screen button is hidden, and full screen is
-                                    // reached through the listener added below.
+                                    // The player's own full screen button toggles full screen, which
+                                    // reaches the page through the listener added below.
                                     playerUiController.showMenuButton(true)
                                     playerUiController.showVideoTitle(false)
                                     playerUiController.showYouTubeButton(false)
-                                    // Without the built-in button, the hint text below points users to the
-                                    // icon and to rotating the device.
-                                    playerUiController.showFullscreenButton(false)
+                                    // The hint text below points users to this button and to rotating
+                                    // the device.
+                                    playerUiController.showFullscreenButton(true)
                                     setCustomPlayerUi(playerUiController.rootView)
                                     youTubePlayer.loadVideo(
                                         selectedChannel!!.url ?: "",

@@ -81,6 +81,11 @@ fun RadioTab(
         radioVM.loadRadio()
     }
 
+    // A query typed while the list was loading is applied once the list is there.
+    LaunchedEffect(radioState) {
+        search(inputValue.text)
+    }
+
     Scaffold(
         topBar = {
             TopAppBar(

@@ -69,6 +69,11 @@ fun TVTab(
         }
     }
 
+    // A query typed while the list was loading is applied once the list is there.
+    LaunchedEffect(uiState) {
+        search(inputValue.text)
+    }
+
     Scaffold(
         topBar = {
             TopAppBar(
@@ -96,7 +101,11 @@ fun TVTab(
                     }
                 },
                 actions = {
-                    IconButton(onClick = { isSearch = !isSearch }) {
+                    IconButton(onClick = {
+                        isSearch = !isSearch
+                        if (!isSearch)
+                            inputValue = TextFieldValue("")
+                    }) {
                         Icon(
                             if (isSearch) Icons.Default.Close else Icons.Default.Search,
                             "search"
