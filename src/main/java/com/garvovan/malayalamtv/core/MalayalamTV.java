@@ -15,7 +15,6 @@ import com.koushikdutta.ion.Ion;
  * models and screens read.
  */
 public final class MalayalamTV extends Application {
-    public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     public static Application instance;
     public static ExoPlayer player;
@@ -23,10 +22,9 @@ public final class MalayalamTV extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Must come first: the view models pass getInstance() to HttpClient, and this field stays
+        // Must come first: the view models pass getInstance() to Ion, and this field stays
         // null until this line runs.
         Companion.setInstance(this);
-        // Switch off the default HTTP client's middleware and clear its context
         // Turns off the default client's middleware and clears its context before any request is
         // built.
         Ion.getDefault(this).getConscryptMiddleware().enable(false);

@@ -2,7 +2,6 @@ package com.garvovan.malayalamtv.core;
 
 public final class VideoPlayerConfig {
 
-    public static final int $stable = 0;
     public static final VideoPlayerConfig INSTANCE = new VideoPlayerConfig();
 
     // Buffer configuration

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * dialog's composition.
  */
 public final class OpenPlayStoreAction extends Lambda<Unit> implements Function0<Unit> {
-  public final Context $context;
+  public final Context context;
 
   public OpenPlayStoreAction(Context context) {
     super(0);
-    this.$context = context;
+    this.context = context;
   }
 
   @Override
@@ -29,6 +29,6 @@ public final class OpenPlayStoreAction extends Lambda<Unit> implements Function0
   }
 
   public final void performAction() {
-    UtilKt.openPlayStore(this.$context);
+    UtilKt.openPlayStore(this.context);
   }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * This action forwards a click on the policy button to the onPolicy callback passed to the dialog.
  */
 public final class PolicyClickAction extends Lambda<Unit> implements Function0<Unit> {
-  public final Function0<Unit> $onPolicy;
+  public final Function0<Unit> onPolicy;
 
   public PolicyClickAction(Function0<Unit> onPolicy) {
     super(0);
-    this.$onPolicy = onPolicy;
+    this.onPolicy = onPolicy;
   }
 
   @Override
@@ -24,6 +24,6 @@ public final class PolicyClickAction extends Lambda<Unit> implements Function0<U
   }
 
   public final void performAction() {
-    this.$onPolicy.invoke();
+    this.onPolicy.invoke();
   }
 }

@@ -17,16 +17,16 @@ val FullColor = Color(0xFFAC0A50)
 // This one list is shared by all callers through getTColor(). Any change made through it
 // is seen everywhere.
 val TColor = arrayListOf<Color>(
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#009989").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#0099ED").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#FF2F3A").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#587E8A").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#A721AB").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#FD0062").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#14B15C").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#00BFD3").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#7FC35B").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#0F52F5").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#009989").toULong()),
-    Color(ColorUtils.INSTANCE.getColor_vNxB06k("#FF9130").toULong())
+    Color(ColorUtils.INSTANCE.getColor("#009989").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#0099ED").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#FF2F3A").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#587E8A").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#A721AB").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#FD0062").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#14B15C").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#00BFD3").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#7FC35B").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#0F52F5").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#009989").toULong()),
+    Color(ColorUtils.INSTANCE.getColor("#FF9130").toULong())
 )

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorUtils {
-    public static final int $stable = 0;
     public static final ColorUtils INSTANCE = new ColorUtils();
 
     private ColorUtils() {
@@ -17,7 +16,7 @@ public final class ColorUtils {
      * The input must be in a format Color.parseColor accepts, such as "#RRGGBB". Anything else
      * throws IllegalArgumentException instead of returning a value.
      */
-    public final long getColor_vNxB06k(String colorString) {
+    public final long getColor(String colorString) {
         // A null string fails this check before any parsing happens.
         Intrinsics.checkNotNullParameter(colorString, "colorString");
         return ColorKt.Color(Color.parseColor(colorString));
