@@ -13,25 +13,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.comparisons.ComparisonsKt;
 
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.LoadBuilder;
 
 import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import com.koushikdutta.ion.builder.Builders;
-
 import com.google.gson.reflect.TypeToken;
-
-import com.koushikdutta.async.future.Future;
 
 /**
  * Holds the movie list screen state. It starts as Loading and moves to Success or Failure once per
  * loadMovies call.
  */
 public final class MovieVM extends ViewModel {
-    public static final int $stable = 8;
     private final String URL = "https://api.streams.example/api/malyalammovie.json";
     private final MutableStateFlow<UIState<List<Movie>>> _uiState = StateFlowKt.MutableStateFlow(UIState.Loading.INSTANCE);
 
@@ -47,15 +41,14 @@ public final class MovieVM extends ViewModel {
      * Completion callback for the movie request. With no exception the list is published sorted by
      * movie name; otherwise the exception is published as a Failure and the list is ignored.
      */
-    private static final void loadMovies$lambda_1(MovieVM movieVM, Exception exc, List list) {
+    private static final void onMoviesLoaded(MovieVM movieVM, Exception exc, List<? extends Movie> list) {
         if (exc == null) {
-            MutableStateFlow<UIState<List<Movie>>> state = movieVM._uiState;
             // Publishes a sorted copy in name order, so observers never see the server's order.
             // Two movies with equal names compare as 0.
-            state.setValue(new UIState.Success(CollectionsKt.sortedWith(list, new Comparator() {
+            movieVM._uiState.setValue(new UIState.Success<>(CollectionsKt.sortedWith(list, new Comparator<Movie>() {
                 @Override
-                public final int compare(Object o, Object o1) {
-                    return ComparisonsKt.compareValues(((Movie) o).getName(), ((Movie) o1).getName());
+                public final int compare(Movie o, Movie o1) {
+                    return ComparisonsKt.compareValues(o.getName(), o1.getName());
                 }
             })));
             return;
@@ -72,9 +65,7 @@ public final class MovieVM extends ViewModel {
     public final void loadMovies() {
         // Uses the application instance stored in MalayalamTV.onCreate, so this must run after
         // that has set it.
-        LoadBuilder<Builders.Any.B> request = Ion.with(MalayalamTV.Companion.getInstance());
-        request.load(this.URL);
-        ((Future) ((Builders.Any.B) request).as(new TypeToken<List<? extends Movie>>() {
-        })).setCallback((exc, result) -> loadMovies$lambda_1(this, exc, (List) result));
+        Ion.with(MalayalamTV.Companion.getInstance()).load(this.URL).as(new TypeToken<List<? extends Movie>>() {
+        }).setCallback((exc, result) -> onMoviesLoaded(this, exc, result));
     }
 }

@@ -13,25 +13,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.comparisons.ComparisonsKt;
 
 import com.koushikdutta.ion.Ion;
-import com.koushikdutta.ion.builder.LoadBuilder;
 
 import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import com.koushikdutta.ion.builder.Builders;
-
 import com.google.gson.reflect.TypeToken;
-
-import com.koushikdutta.async.future.Future;
 
 /**
  * Holds the radio station list state. It starts as Loading and moves to Success or Failure once
  * per loadRadio call.
  */
 public final class RadioVM extends ViewModel {
-    public static final int $stable = 8;
     private final String RADIOURL = "https://api.streams.example/api/malayalamradio.json";
     private final MutableStateFlow<UIState<List<Radio>>> _uiState = StateFlowKt.MutableStateFlow(UIState.Loading.INSTANCE);
 
@@ -47,15 +41,14 @@ public final class RadioVM extends ViewModel {
      * Completion callback for the radio request. With no exception the stations are published
      * sorted by English channel name; otherwise the exception is published as a Failure.
      */
-    private static final void loadRadio$lambda_1(RadioVM radioVM, Exception exc, List list) {
+    private static final void onRadioLoaded(RadioVM radioVM, Exception exc, List<? extends Radio> list) {
         if (exc == null) {
-            MutableStateFlow<UIState<List<Radio>>> state = radioVM._uiState;
             // Sorts on getChannelNameEnglish, not on any other name field, so stations appear in
             // English alphabetical order.
-            state.setValue(new UIState.Success(CollectionsKt.sortedWith(list, new Comparator() {
+            radioVM._uiState.setValue(new UIState.Success<>(CollectionsKt.sortedWith(list, new Comparator<Radio>() {
                 @Override
-                public final int compare(Object o, Object o1) {
-                    return ComparisonsKt.compareValues(((Radio) o).getChannelNameEnglish(), ((Radio) o1).getChannelNameEnglish());
+                public final int compare(Radio o, Radio o1) {
+                    return ComparisonsKt.compareValues(o.getChannelNameEnglish(), o1.getChannelNameEnglish());
                 }
             })));
             return;
@@ -70,9 +63,7 @@ public final class RadioVM extends ViewModel {
      * separate requests, and whichever callback runs last sets the final state.
      */
     public final void loadRadio() {
-        LoadBuilder<Builders.Any.B> request = Ion.with(MalayalamTV.Companion.getInstance());
-        request.load(this.RADIOURL);
-        ((Future) ((Builders.Any.B) request).as(new TypeToken<List<? extends Radio>>() {
-        })).setCallback((exc, result) -> loadRadio$lambda_1(this, exc, (List) result));
+        Ion.with(MalayalamTV.Companion.getInstance()).load(this.RADIOURL).as(new TypeToken<List<? extends Radio>>() {
+        }).setCallback((exc, result) -> onRadioLoaded(this, exc, result));
     }
 }
