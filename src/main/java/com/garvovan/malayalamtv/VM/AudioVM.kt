@@ -20,7 +20,6 @@ import com.garvovan.malayalamtv.R
 import com.garvovan.malayalamtv.core.MalayalamTV
 import com.garvovan.malayalamtv.model.Radio
 import com.koushikdutta.ion.Ion
-import com.koushikdutta.ion.builder.Builders
 
 class AudioVM: ViewModel() {
 
@@ -67,12 +66,9 @@ class AudioVM: ViewModel() {
              * callback.
              */
             override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback): Bitmap? {
-                var current = (player.currentMediaItem?.playbackProperties?.tag as Radio)
+                val current = (player.currentMediaItem?.playbackProperties?.tag as Radio)
                 // the icon is loaded asynchronously and handed to the callback when ready
-                val requestBuilder = Ion.with(MalayalamTV.instance)
-                requestBuilder.load(current.icon)
-                val bitmapFuture = (requestBuilder as Builders.Any.B).asBitmap()
-                bitmapFuture.setCallback { exception, bitmap ->
+                Ion.with(MalayalamTV.instance).load(current.icon).asBitmap().setCallback { exception, bitmap ->
                     currentLargeIconCallback(callback, exception, bitmap)
                 }
                 return null
@@ -108,7 +104,7 @@ class AudioVM: ViewModel() {
             }.build()) }
     }
 
-    private fun setNotfication(player: Player?, radio: Radio)
+    private fun setNotification(player: Player?, radio: Radio)
     {
         val context = MalayalamTV.instance
         // create a media description
@@ -157,7 +153,7 @@ class AudioVM: ViewModel() {
      * i must be a valid index into the current list; get(i) below throws otherwise, including on
      * the initial empty list.
      */
-    fun play(i: Int = 0, position: Player.Listener? = null) {
+    fun play(i: Int = 0, listener: Player.Listener? = null) {
         val player = MalayalamTV.player
         if(player.isPlaying) {
             player.stop(false)
@@ -169,14 +165,14 @@ class AudioVM: ViewModel() {
         player.setMediaSources(mediaSources, true)
         player.seekTo(i, -1)
 
-        setNotfication(
+        setNotification(
             player,
             _currentFM.value!!.get(i)
         )
         player.repeatMode = Player.REPEAT_MODE_ALL
         player.prepare()
-        if(position != null) {
-            player.addListener(position)
+        if(listener != null) {
+            player.addListener(listener)
         }
         stateListener?.let { player.removeListener(it) }
         player.addListener(object : Player.EventListener {
@@ -184,13 +180,13 @@ class AudioVM: ViewModel() {
                 // State 3 falls through to NONE; PLAYING and PAUSED come only from
                 // onIsPlayingChanged.
                 when(playbackState) {
-                    1 -> {
+                    Player.STATE_IDLE -> {
                         _playerState.value = PlayerState.IDLE
                     }
-                    2 -> {
+                    Player.STATE_BUFFERING -> {
                         _playerState.value = PlayerState.BUFFERING
                     }
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         _playerState.value = PlayerState.STOPPED
                     }
                     else -> {

@@ -126,7 +126,7 @@ fun MoviePlayer(
                 .createMediaSource(
                     MediaItem.fromUri(
                         movie?.stream!!
-                    ).buildUpon().build()
+                    )
                 )
 
             addListener(object : Player.EventListener {

@@ -59,6 +59,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.MimeTypes
 import com.google.android.exoplayer2.util.Util
+import com.garvovan.malayalamtv.core.VideoPlayerConfig
 import com.garvovan.malayalamtv.model.TV
 import androidx.activity.compose.BackHandler
 import com.garvovan.malayalamtv.widget.BannerAd
@@ -75,7 +76,7 @@ fun PlayerPage(navController: NavController) {
     val systemUiController = rememberSystemUiController()
     val useDarkIcons = MaterialTheme.colors.isLight
     val context = LocalContext.current as Activity
-    val channels: TV? = navController.previousBackStackEntry?.savedStateHandle?.get("channels")
+    val channel: TV? = navController.previousBackStackEntry?.savedStateHandle?.get("channels")
     val fullScreen = rememberSaveable { mutableStateOf(false) }
     val isError = remember { mutableStateOf(false) }
     val dataSourceFactory = DefaultHttpDataSource.Factory().let {
@@ -91,7 +92,12 @@ fun PlayerPage(navController: NavController) {
         DefaultDataSourceFactory(context, it)
     }
     val loadControl =
-        DefaultLoadControl.Builder().setBufferDurationsMs(2000, 5000, 1500, 2000).build()
+        DefaultLoadControl.Builder().setBufferDurationsMs(
+            VideoPlayerConfig.MIN_BUFFER_DURATION,
+            VideoPlayerConfig.MAX_BUFFER_DURATION,
+            VideoPlayerConfig.MIN_PLAYBACK_START_BUFFER,
+            VideoPlayerConfig.MIN_PLAYBACK_RESUME_BUFFER
+        ).build()
     val trackSelector = DefaultTrackSelector(context)
     // The player is built only on the first composition. The data source factory, load control and
     // track selector are rebuilt on every recomposition, but only the first ones built are kept by
@@ -108,13 +114,13 @@ fun PlayerPage(navController: NavController) {
             )
             .build()
         val mediaItem = MediaItem.Builder()
-            .setUri(channels?.url)
+            .setUri(channel?.url)
         // Throws if the "channels" argument or its url is null, so the page needs a channel with a
-        // url. After this check the compiler treats channels as non-null, which is why the later
+        // url. After this check the compiler treats channel as non-null, which is why the later
         // lines use plain dots.
-        if (channels?.url!!.startsWith("rtmp")) {
+        if (channel?.url!!.startsWith("rtmp")) {
             mediaItem.setMimeType(MimeTypes.VIDEO_FLV)
-        } else if (channels.url!!.endsWith("app=poov"))
+        } else if (channel.url!!.endsWith("app=poov"))
             mediaItem.setMimeType(MimeTypes.APPLICATION_MP4)
         else
             mediaItem.setMimeType(MimeTypes.APPLICATION_M3U8)
@@ -198,14 +204,14 @@ fun PlayerPage(navController: NavController) {
                 contentAlignment = Alignment.BottomEnd
             ) {
                 AndroidView(
-                    factory = { factory ->
-                        PlayerView(factory).apply {
+                    factory = {
+                        PlayerView(it).apply {
                             // The factory runs only when the view is created, so the player is
                             // attached and autoplay is set just once per view.
                             player = exoPlayer
                             setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
                             useController = false
-                            (this.player as SimpleExoPlayer).playWhenReady = true
+                            exoPlayer.playWhenReady = true
                         }
                     },
                     modifier = Modifier.fillMaxSize()
@@ -258,7 +264,7 @@ fun PlayerPage(navController: NavController) {
                                 .padding(2.dp), contentAlignment = Alignment.BottomCenter
                         ) {
                             UrlImage(
-                                url = channels?.logo?:"",
+                                url = channel?.logo?:"",
                                 modifier = Modifier
                                     .fillMaxSize(),
                                 contentScale = ContentScale.Fit,
@@ -281,7 +287,7 @@ fun PlayerPage(navController: NavController) {
                         Box(modifier = Modifier.size(12.dp))
                         Column {
                             Text(
-                                text = channels?.name!!,
+                                text = channel?.name!!,
                                 color = Color.Black,
                                 style = MaterialTheme.typography.body1.copy(
                                     fontSize = 16.sp,
@@ -289,7 +295,7 @@ fun PlayerPage(navController: NavController) {
                                 )
                             )
                             Text(
-                                text = channels.category ?: "No Category",
+                                text = channel.category ?: "No Category",
                                 color = Color.Black,
                                 style = MaterialTheme.typography.body2.copy(
                                     fontSize = 14.sp

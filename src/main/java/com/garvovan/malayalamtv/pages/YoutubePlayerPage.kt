@@ -125,13 +125,13 @@ fun YoutubePlayerPage(navController: NavController) {
         if (showAds % 5 == 0) {
             val startAppAd = StartAppAd(currentActivity)
             startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, object : AdEventListener {
-                override fun onReceiveAd(ar: Ad) {
+                override fun onReceiveAd(ad: Ad) {
                     // The ad is shown only once it has loaded, so a failed request shows nothing
                     // and the page carries on.
                     startAppAd.showAd()
                 }
 
-                override fun onFailedToReceiveAd(ar: Ad?) {
+                override fun onFailedToReceiveAd(ad: Ad?) {
                     // Code to be executed when an ad request fails.
                 }
             })

@@ -58,16 +58,16 @@ fun RadioTab(
 
     // Filters the loaded radios by name once at least three characters are typed
     fun search(
-        padValue: String
+        query: String
     ) {
         // Copied into a local so the smart cast to UIState.Success holds; a delegated property
         // cannot be smart-cast.
         val state = radioState
         // Queries shorter than three characters leave filterState untouched; the list falls back
         // to all radios through the same threshold check.
-        if (state is UIState.Success && padValue.count() >= 3) {
+        if (state is UIState.Success && query.count() >= 3) {
             val filtered = state.data.filter { radio ->
-                radio.channelNameEnglish.contains(padValue, ignoreCase = true)
+                radio.channelNameEnglish.contains(query, ignoreCase = true)
             }
 
             filterState = filtered

@@ -57,22 +57,18 @@ public class CustomPlayer extends FrameLayout {
      */
     public void play() {
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), getContext().getPackageName()));
-        String mediaUrl = this.url;
-        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-        mediaItemBuilder.setUri(mediaUrl);
-        MediaItem mediaItem = mediaItemBuilder.build().buildUpon().build();
+        MediaItem mediaItem = new MediaItem.Builder().setUri(this.url).build();
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         // The media item's local configuration must exist before its tag is read and the source is
         // built. This fails fast otherwise.
         Objects.requireNonNull(mediaItem.playbackProperties);
         // 1048576 bytes, which is 1 MiB, is passed as an integer size setting to the source
         // constructor.
-        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem);
-        SimpleExoPlayer currentPlayer = this.player;
+        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setContinueLoadingCheckIntervalBytes(ProgressiveMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES).createMediaSource(mediaItem);
         // The second argument true resets the position, so playback restarts from the beginning
         // rather than resuming.
-        currentPlayer.setMediaSources(Collections.singletonList(mediaSource), true);
-        currentPlayer.prepare();
+        this.player.setMediaSources(Collections.singletonList(mediaSource), true);
+        this.player.prepare();
         this.player.setPlayWhenReady(true);
     }
 
