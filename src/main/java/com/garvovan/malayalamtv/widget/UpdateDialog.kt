@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
+import com.garvovan.malayalamtv.BuildConfig
 import com.garvovan.malayalamtv.core.UtilKt.openPlayStore
 import com.garvovan.malayalamtv.model.UpdateModel
 import com.google.gson.reflect.TypeToken
@@ -24,7 +25,7 @@ import com.koushikdutta.ion.Ion
 
 @Composable
 fun UpdateDialog() {
-    val mmodel = remember { mutableStateOf(UpdateModel()) }
+    val updateModel = remember { mutableStateOf(UpdateModel()) }
     val isOpen = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
@@ -38,8 +39,8 @@ fun UpdateDialog() {
                 if (e == null) {
                     // The model is stored even when no dialog is shown, so the texts are ready
                     // before isOpen flips.
-                    mmodel.value = model
-                    if (model.version > 4) {
+                    updateModel.value = model
+                    if (model.version > BuildConfig.VERSION_CODE) {
                         isOpen.value = true
                     }
                 }
@@ -63,19 +64,19 @@ fun UpdateDialog() {
                     TextButton(onClick = { openPlayStore(context) }) {
                         // A null button text from the model shows as an empty label instead of
                         // failing.
-                        Text(text = mmodel.value.updateButtonText ?: "")
+                        Text(text = updateModel.value.updateButtonText ?: "")
                     }
                 }
             },
             title = {
                 Text(
-                    text = mmodel.value.title ?: "",
+                    text = updateModel.value.title ?: "",
                     style = MaterialTheme.typography.h5.copy(fontSize = 18.sp)
                 )
             },
             text = {
                 Text(
-                    text = mmodel.value.body ?: "",
+                    text = updateModel.value.body ?: "",
                     style = MaterialTheme.typography.body1
                 )
             },
