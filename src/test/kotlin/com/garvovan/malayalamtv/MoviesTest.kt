@@ -34,6 +34,26 @@ class MoviesTest : AppTest() {
     }
 
     @Test
+    fun backFromTheMoviePlayerShowsTheMovieListAgain() {
+        val activity = launch().get()
+        waitFor("Amrita TV")
+        openTab("Movies")
+        waitFor("Kireedam")
+        compose.onNodeWithText("Kireedam").performClick()
+        waitFor("Malayalam")
+        val player = find(activity.window.decorView, CustomPlayer::class.java)!!
+        assertTrue(pumpUntil { player.player.currentPosition > 0 })
+        // in full screen the first back leaves full screen, the second leaves the page
+        player.fullScreen.performClick()
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            compose.waitForIdle()
+        }
+        waitFor("Nadodikkattu")
+        assertFalse(shows("Malayalam"))
+    }
+
+    @Test
     fun customPlayerPlaysItsUrlAndPauses() {
         val activity = launch().get()
         val view = CustomPlayer(activity)

@@ -29,6 +29,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -138,7 +139,8 @@ fun MoviePlayer(
             })
 
             setMediaSource(mediaSource)
-            seekTo(playbackPosition.value)
+            // Read unobserved, so saving the position on pause does not recompose a leaving page
+            seekTo(Snapshot.withoutReadObservation { playbackPosition.value })
             this.prepare()
         }
     }
