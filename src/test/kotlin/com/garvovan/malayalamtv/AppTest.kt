@@ -88,6 +88,11 @@ abstract class AppTest {
     fun openTab(label: String) =
         compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
 
+    fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitForIdle()
+    }
+
     fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     fun waitFor(text: String) = check(pumpUntil { shows(text) }) { "\"$text\" never showed" }

@@ -45,10 +45,7 @@ class MoviesTest : AppTest() {
         assertTrue(pumpUntil { player.player.currentPosition > 0 })
         // in full screen the first back leaves full screen, the second leaves the page
         player.fullScreen.performClick()
-        repeat(2) {
-            activity.onBackPressedDispatcher.onBackPressed()
-            compose.waitForIdle()
-        }
+        repeat(2) { back(activity) }
         waitFor("Nadodikkattu")
         assertFalse(shows("Malayalam"))
     }

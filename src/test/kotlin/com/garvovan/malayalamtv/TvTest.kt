@@ -38,11 +38,6 @@ class TvTest : AppTest() {
         compose.waitForIdle()
     }
 
-    private fun back(activity: MainActivity) {
-        activity.onBackPressedDispatcher.onBackPressed()
-        compose.waitForIdle()
-    }
-
     @Test
     fun startHoldsTheAppAndSharedPlayerAndShowsFourTabs() {
         openHome()
